@@ -1,0 +1,329 @@
+package gind.structure.model.witness.simulation.lanner;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+/**
+ * <p>Java class for displayLineType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "displayLineType")
+public class GJaxbDisplayLineType
+    extends AbstractJaxbObject
+    implements Cloneable, CopyTo, Equals, HashCode, ToString
+{
+
+    @Override
+    public String toString() {
+        final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        return buffer;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof GJaxbDisplayLineType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    @Override
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new GJaxbDisplayLineType();
+    }
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Group
+        extends AbstractJaxbObject
+        implements Cloneable, CopyTo, Equals, HashCode, ToString
+    {
+
+        @Override
+        public String toString() {
+            final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+            final StringBuilder buffer = new StringBuilder();
+            append(null, buffer, strategy);
+            return buffer.toString();
+        }
+
+        public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+            strategy.appendStart(locator, this, buffer);
+            appendFields(locator, buffer, strategy);
+            strategy.appendEnd(locator, this, buffer);
+            return buffer;
+        }
+
+        public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+            return buffer;
+        }
+
+        public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+            if (!(object instanceof GJaxbDisplayLineType.Group)) {
+                return false;
+            }
+            if (this == object) {
+                return true;
+            }
+            return true;
+        }
+
+        @Override
+        public boolean equals(Object object) {
+            final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+            return equals(null, null, object, strategy);
+        }
+
+        public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+            int currentHashCode = 1;
+            return currentHashCode;
+        }
+
+        @Override
+        public int hashCode() {
+            final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+            return this.hashCode(null, strategy);
+        }
+
+        @Override
+        public Object clone() {
+            return copyTo(createNewInstance());
+        }
+
+        public Object copyTo(Object target) {
+            final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+            return copyTo(null, target, strategy);
+        }
+
+        public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+            final Object draftCopy = ((target == null)?createNewInstance():target);
+            return draftCopy;
+        }
+
+        public Object createNewInstance() {
+            return new GJaxbDisplayLineType.Group();
+        }
+
+    }
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Members
+        extends AbstractJaxbObject
+        implements Cloneable, CopyTo, Equals, HashCode, ToString
+    {
+
+        @Override
+        public String toString() {
+            final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+            final StringBuilder buffer = new StringBuilder();
+            append(null, buffer, strategy);
+            return buffer.toString();
+        }
+
+        public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+            strategy.appendStart(locator, this, buffer);
+            appendFields(locator, buffer, strategy);
+            strategy.appendEnd(locator, this, buffer);
+            return buffer;
+        }
+
+        public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+            return buffer;
+        }
+
+        public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+            if (!(object instanceof GJaxbDisplayLineType.Members)) {
+                return false;
+            }
+            if (this == object) {
+                return true;
+            }
+            return true;
+        }
+
+        @Override
+        public boolean equals(Object object) {
+            final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+            return equals(null, null, object, strategy);
+        }
+
+        public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+            int currentHashCode = 1;
+            return currentHashCode;
+        }
+
+        @Override
+        public int hashCode() {
+            final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+            return this.hashCode(null, strategy);
+        }
+
+        @Override
+        public Object clone() {
+            return copyTo(createNewInstance());
+        }
+
+        public Object copyTo(Object target) {
+            final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+            return copyTo(null, target, strategy);
+        }
+
+        public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+            final Object draftCopy = ((target == null)?createNewInstance():target);
+            return draftCopy;
+        }
+
+        public Object createNewInstance() {
+            return new GJaxbDisplayLineType.Members();
+        }
+
+        /**
+         * <p>Java class for anonymous complex type.
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class Member
+            extends AbstractJaxbObject
+            implements Cloneable, CopyTo, Equals, HashCode, ToString
+        {
+
+            @Override
+            public String toString() {
+                final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+                final StringBuilder buffer = new StringBuilder();
+                append(null, buffer, strategy);
+                return buffer.toString();
+            }
+
+            public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+                strategy.appendStart(locator, this, buffer);
+                appendFields(locator, buffer, strategy);
+                strategy.appendEnd(locator, this, buffer);
+                return buffer;
+            }
+
+            public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+                return buffer;
+            }
+
+            public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+                if (!(object instanceof GJaxbDisplayLineType.Members.Member)) {
+                    return false;
+                }
+                if (this == object) {
+                    return true;
+                }
+                return true;
+            }
+
+            @Override
+            public boolean equals(Object object) {
+                final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+                return equals(null, null, object, strategy);
+            }
+
+            public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+                int currentHashCode = 1;
+                return currentHashCode;
+            }
+
+            @Override
+            public int hashCode() {
+                final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+                return this.hashCode(null, strategy);
+            }
+
+            @Override
+            public Object clone() {
+                return copyTo(createNewInstance());
+            }
+
+            public Object copyTo(Object target) {
+                final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+                return copyTo(null, target, strategy);
+            }
+
+            public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+                final Object draftCopy = ((target == null)?createNewInstance():target);
+                return draftCopy;
+            }
+
+            public Object createNewInstance() {
+                return new GJaxbDisplayLineType.Members.Member();
+            }
+
+        }
+
+    }
+
+}

@@ -27,6 +27,7 @@ import gind.structure.model.witness.simulation.lanner.ObjectFactory;
 
 import java.io.ByteArrayInputStream;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.transform.URIResolver;
@@ -61,7 +62,7 @@ public class VSMModelManager extends AbstractManager<GJaxbSimulationModelType> {
         String escapedName = name.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
                 .replace("\"", "&quot;").replace("'", "&apos;");
         buffer = buffer.replace("${name}", escapedName);
-        Document doc = DOMUtil.getInstance().getDocumentBuilderFactory().newDocumentBuilder().parse(new ByteArrayInputStream(buffer.getBytes()));
+        Document doc = DOMUtil.getInstance().getDocumentBuilderFactory().newDocumentBuilder().parse(new ByteArrayInputStream(buffer.getBytes(StandardCharsets.UTF_8)));
         GJaxbSimulationModelType model = (GJaxbSimulationModelType) SOAJAXBContext.getInstance().unmarshallDocument(doc, GJaxbSimulationModelType.class);
         return factory.createSimulationModel(model);
     }

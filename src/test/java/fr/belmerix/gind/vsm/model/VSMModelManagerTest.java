@@ -25,6 +25,7 @@ import java.io.StringWriter;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Before;
@@ -50,6 +51,20 @@ public class VSMModelManagerTest {
 
     private static GJaxbMachineType.Cycles.Cycle cycle(GJaxbUserElementType module, int index) {
         return inner(module, index).getMachine().getCycles().getCycle().get(0);
+    }
+
+    @Test
+    public void createFromTemplateKeepsTheNameAndAnEmptyUserElementList() throws Exception {
+        String name = "D\u00e9coupe <1> & \"2\" 'b'";
+
+        JAXBElement<GJaxbSimulationModelType> created = manager.createVSMSimulationModelFromTemplate(name);
+
+        assertEquals("simulationModel", created.getName().getLocalPart());
+        GJaxbSimulationModelType fromTemplate = created.getValue();
+        assertEquals(name, fromTemplate.getName());
+        assertTrue(fromTemplate.getModel().getUserElements().getUserElement().isEmpty());
+        manager.addMachine(fromTemplate, "Cut");
+        assertEquals("Cut", fromTemplate.getModel().getUserElements().getUserElement().get(0).getModule().getName());
     }
 
     @Test

@@ -262,7 +262,7 @@ public class GJaxbBufferType
      *
      */
     public int getCapacity() {
-        return capacity;
+        return (this.capacity == null ? 0 : this.capacity);
     }
 
     /**

@@ -54,7 +54,7 @@ public class GJaxbCycleLaborInfo
      * 
      */
     public boolean isUsePartRuleLabor() {
-        return usePartRuleLabor;
+        return ((usePartRuleLabor!= null) && usePartRuleLabor);
     }
 
     /**

@@ -2221,7 +2221,7 @@ public class GJaxbDisplayItemsType
             }
 
             public boolean isEnableTagDisplay() {
-                return enableTagDisplay;
+                return ((enableTagDisplay!= null)&&enableTagDisplay.booleanValue());
             }
 
             public void setEnableTagDisplay(boolean value) {

@@ -131,6 +131,9 @@ public class GJaxbGroupingType extends AbstractJaxbObject implements Cloneable, 
      * 
      */
     public boolean isLive() {
+        if (live == null) {
+            return false;
+        }
         return live;
     }
 

@@ -76,7 +76,7 @@ public class GJaxbVariableType
     }
 
     public boolean isDisableResetOnBegin() {
-        return disableResetOnBegin;
+        return (disableResetOnBegin != null) && disableResetOnBegin;
     }
 
     public void setDisableResetOnBegin(boolean value) {

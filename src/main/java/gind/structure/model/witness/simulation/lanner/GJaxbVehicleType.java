@@ -357,7 +357,7 @@ public class GJaxbVehicleType
      * {@link Boolean }
      */
     public boolean isContinueCurrentJobWhenOffShift() {
-        return continueCurrentJobWhenOffShift;
+        return ((continueCurrentJobWhenOffShift == null)?false:continueCurrentJobWhenOffShift);
     }
 
     /**

@@ -350,7 +350,7 @@ public class GJaxbCarrierType
      *     
      */
     public boolean isRunThrough() {
-        return runThrough;
+        return ((runThrough == null) ? false : runThrough);
     }
 
     /**

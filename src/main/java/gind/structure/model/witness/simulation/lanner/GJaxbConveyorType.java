@@ -2050,7 +2050,7 @@ public class GJaxbConveyorType
              *     
              */
             public boolean isBdownEnabled() {
-                return bdownEnabled;
+                return ((bdownEnabled == null) ? false : bdownEnabled);
             }
 
             /**

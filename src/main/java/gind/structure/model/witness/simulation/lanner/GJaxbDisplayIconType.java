@@ -319,7 +319,7 @@ public class GJaxbDisplayIconType extends AbstractJaxbObject implements Cloneabl
      * {@link Boolean }
      */
     public boolean isStatus() {
-        return status;
+        return ((status == null) ? false : status);
     }
 
     /**
@@ -407,7 +407,7 @@ public class GJaxbDisplayIconType extends AbstractJaxbObject implements Cloneabl
      * {@link Boolean }
      */
     public boolean isReflect() {
-        return reflect;
+        return ((reflect == null) ? false : reflect);
     }
 
     /**
@@ -468,7 +468,7 @@ public class GJaxbDisplayIconType extends AbstractJaxbObject implements Cloneabl
      * {@link Boolean }
      */
     public boolean isAutoScaleHeight() {
-        return autoScaleHeight;
+        return ((autoScaleHeight == null) ? false : autoScaleHeight);
     }
 
     /**
@@ -635,7 +635,7 @@ public class GJaxbDisplayIconType extends AbstractJaxbObject implements Cloneabl
      *
      */
     public double getOverride3DWidth() {
-        return override3DWidth;
+        return ((override3DWidth == null) ? 0.0D : override3DWidth);
     }
 
     /**
@@ -665,7 +665,7 @@ public class GJaxbDisplayIconType extends AbstractJaxbObject implements Cloneabl
      *
      */
     public double getOverride3DHeight() {
-        return override3DHeight;
+        return ((override3DHeight == null) ? 0.0D : override3DHeight);
     }
 
     /**
@@ -695,7 +695,7 @@ public class GJaxbDisplayIconType extends AbstractJaxbObject implements Cloneabl
      *
      */
     public double getOverride3DDepth() {
-        return override3DDepth;
+        return ((override3DDepth == null) ? 0.0D : override3DDepth);
     }
 
     /**
@@ -725,7 +725,7 @@ public class GJaxbDisplayIconType extends AbstractJaxbObject implements Cloneabl
      *
      */
     public double getOverride3DPitch() {
-        return override3DPitch;
+        return ((override3DPitch == null) ? 0.0D : override3DPitch);
     }
 
     /**
@@ -755,7 +755,7 @@ public class GJaxbDisplayIconType extends AbstractJaxbObject implements Cloneabl
      *
      */
     public double getOverride3DYaw() {
-        return override3DYaw;
+        return ((override3DYaw == null) ? 0.0D : override3DYaw);
     }
 
     /**
@@ -785,7 +785,7 @@ public class GJaxbDisplayIconType extends AbstractJaxbObject implements Cloneabl
      *
      */
     public double getOverride3DRoll() {
-        return override3DRoll;
+        return ((override3DRoll == null) ? 0.0D : override3DRoll);
     }
 
     /**
@@ -1583,7 +1583,7 @@ public class GJaxbDisplayIconType extends AbstractJaxbObject implements Cloneabl
          *
          */
         public double getAngle() {
-            return angle;
+            return ((angle == null) ? 0.0D : angle);
         }
 
         /**
@@ -2044,7 +2044,7 @@ public class GJaxbDisplayIconType extends AbstractJaxbObject implements Cloneabl
              *
              */
             public double getAngle() {
-                return angle;
+                return ((angle == null) ? 0.0D : angle);
             }
 
             /**

@@ -131,7 +131,7 @@ public class GJaxbDisplayIndexedPositionType extends AbstractJaxbObject implemen
      *
      */
     public boolean isIsCurve() {
-        return isCurve;
+        return ((isCurve == null) ? false : isCurve);
     }
 
     /**
@@ -163,7 +163,7 @@ public class GJaxbDisplayIndexedPositionType extends AbstractJaxbObject implemen
      *
      */
     public double getCenterPntX() {
-        return centerPntX;
+        return ((centerPntX == null) ? 0.0D : centerPntX);
     }
 
     /**
@@ -195,7 +195,7 @@ public class GJaxbDisplayIndexedPositionType extends AbstractJaxbObject implemen
      *
      */
     public double getCenterPntY() {
-        return centerPntY;
+        return ((centerPntY == null) ? 0.0D : centerPntY);
     }
 
     /**
@@ -227,7 +227,7 @@ public class GJaxbDisplayIndexedPositionType extends AbstractJaxbObject implemen
      *
      */
     public double getRadius() {
-        return radius;
+        return ((radius == null) ? 0.0D : radius);
     }
 
     /**
@@ -259,7 +259,7 @@ public class GJaxbDisplayIndexedPositionType extends AbstractJaxbObject implemen
      *
      */
     public double getAngle() {
-        return angle;
+        return ((angle == null) ? 0.0D : angle);
     }
 
     /**
@@ -291,7 +291,7 @@ public class GJaxbDisplayIndexedPositionType extends AbstractJaxbObject implemen
      *
      */
     public boolean isIsClockwise() {
-        return isClockwise;
+        return ((isClockwise == null) ? false : isClockwise);
     }
 
     /**
@@ -323,7 +323,7 @@ public class GJaxbDisplayIndexedPositionType extends AbstractJaxbObject implemen
      *
      */
     public double getZRear() {
-        return zRear;
+        return ((zRear == null) ? 0.0D : zRear);
     }
 
     /**
@@ -355,7 +355,7 @@ public class GJaxbDisplayIndexedPositionType extends AbstractJaxbObject implemen
      *
      */
     public double getZFront() {
-        return zFront;
+        return ((zFront == null) ? 0.0D : zFront);
     }
 
     /**

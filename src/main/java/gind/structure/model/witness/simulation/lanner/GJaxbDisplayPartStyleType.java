@@ -383,7 +383,7 @@ public class GJaxbDisplayPartStyleType
      *     
      */
     public boolean isEnableTagDisplay() {
-        return enableTagDisplay;
+        return ((enableTagDisplay == null) ? false : enableTagDisplay);
     }
 
     /**
@@ -415,7 +415,7 @@ public class GJaxbDisplayPartStyleType
      *     
      */
     public boolean isScaleUsingSizeAttributes() {
-        return scaleUsingSizeAttributes;
+        return ((scaleUsingSizeAttributes == null) ? false : scaleUsingSizeAttributes);
     }
 
     /**
@@ -447,7 +447,7 @@ public class GJaxbDisplayPartStyleType
      *     
      */
     public boolean isAutoScaleHeight() {
-        return autoScaleHeight;
+        return ((autoScaleHeight == null) ? false : autoScaleHeight);
     }
 
     /**
@@ -619,7 +619,7 @@ public class GJaxbDisplayPartStyleType
      *     
      */
     public double getOverride3DWidth() {
-        return override3DWidth;
+        return ((override3DWidth == null) ? 0.0D : override3DWidth);
     }
 
     /**
@@ -651,7 +651,7 @@ public class GJaxbDisplayPartStyleType
      *     
      */
     public double getOverride3DHeight() {
-        return override3DHeight;
+        return ((override3DHeight == null) ? 0.0D : override3DHeight);
     }
 
     /**
@@ -683,7 +683,7 @@ public class GJaxbDisplayPartStyleType
      *     
      */
     public double getOverride3DDepth() {
-        return override3DDepth;
+        return ((override3DDepth == null) ? 0.0D : override3DDepth);
     }
 
     /**
@@ -715,7 +715,7 @@ public class GJaxbDisplayPartStyleType
      *     
      */
     public double getOverride3DPitch() {
-        return override3DPitch;
+        return ((override3DPitch == null) ? 0.0D : override3DPitch);
     }
 
     /**
@@ -747,7 +747,7 @@ public class GJaxbDisplayPartStyleType
      *     
      */
     public double getOverride3DYaw() {
-        return override3DYaw;
+        return ((override3DYaw == null) ? 0.0D : override3DYaw);
     }
 
     /**
@@ -779,7 +779,7 @@ public class GJaxbDisplayPartStyleType
      *     
      */
     public double getOverride3DRoll() {
-        return override3DRoll;
+        return ((override3DRoll == null) ? 0.0D : override3DRoll);
     }
 
     /**

@@ -301,7 +301,7 @@ public class GJaxbDisplayPathType
      *     
      */
     public boolean isStatus() {
-        return status;
+        return ((status == null) ? false : status);
     }
 
     /**
@@ -401,7 +401,7 @@ public class GJaxbDisplayPathType
      *     
      */
     public boolean isShowLine() {
-        return showLine;
+        return ((showLine == null) ? false : showLine);
     }
 
     /**
@@ -469,7 +469,7 @@ public class GJaxbDisplayPathType
      *     
      */
     public boolean isHollow() {
-        return hollow;
+        return ((hollow == null) ? false : hollow);
     }
 
     /**
@@ -569,7 +569,7 @@ public class GJaxbDisplayPathType
      *     
      */
     public boolean isCenter() {
-        return center;
+        return ((center == null) ? false : center);
     }
 
     /**
@@ -669,7 +669,7 @@ public class GJaxbDisplayPathType
      *     
      */
     public boolean isDashLine() {
-        return dashLine;
+        return ((dashLine == null) ? false : dashLine);
     }
 
     /**
@@ -701,7 +701,7 @@ public class GJaxbDisplayPathType
      * 
      */
     public double getFixedLength() {
-        return fixedLength;
+        return ((fixedLength == null) ? 0.0D : fixedLength);
     }
 
     /**
@@ -893,7 +893,7 @@ public class GJaxbDisplayPathType
      *     
      */
     public boolean isAutoScaleHeight() {
-        return autoScaleHeight;
+        return ((autoScaleHeight == null) ? false : autoScaleHeight);
     }
 
     /**
@@ -925,7 +925,7 @@ public class GJaxbDisplayPathType
      * 
      */
     public double getOverride3DWidth() {
-        return override3DWidth;
+        return ((override3DWidth == null) ? 0.0D : override3DWidth);
     }
 
     /**
@@ -953,7 +953,7 @@ public class GJaxbDisplayPathType
      * 
      */
     public double getOverride3DHeight() {
-        return override3DHeight;
+        return ((override3DHeight == null) ? 0.0D : override3DHeight);
     }
 
     /**
@@ -981,7 +981,7 @@ public class GJaxbDisplayPathType
      * 
      */
     public double getOverride3DDepth() {
-        return override3DDepth;
+        return ((override3DDepth == null) ? 0.0D : override3DDepth);
     }
 
     /**
@@ -1009,7 +1009,7 @@ public class GJaxbDisplayPathType
      * 
      */
     public double getOverride3DPitch() {
-        return override3DPitch;
+        return ((override3DPitch == null) ? 0.0D : override3DPitch);
     }
 
     /**
@@ -1037,7 +1037,7 @@ public class GJaxbDisplayPathType
      * 
      */
     public double getOverride3DYaw() {
-        return override3DYaw;
+        return ((override3DYaw == null) ? 0.0D : override3DYaw);
     }
 
     /**
@@ -1065,7 +1065,7 @@ public class GJaxbDisplayPathType
      * 
      */
     public double getOverride3DRoll() {
-        return override3DRoll;
+        return ((override3DRoll == null) ? 0.0D : override3DRoll);
     }
 
     /**

@@ -423,7 +423,7 @@ public class GJaxbDisplayStyleType extends AbstractJaxbObject implements Cloneab
 	 * 
 	 */
 	public boolean isStatus() {
-		return status;
+		return ((status == null) ? false : status);
 	}
 
 	/**
@@ -493,7 +493,7 @@ public class GJaxbDisplayStyleType extends AbstractJaxbObject implements Cloneab
 	 * 
 	 */
 	public boolean isScaleUsingSizeAttributes() {
-		return scaleUsingSizeAttributes;
+		return ((scaleUsingSizeAttributes == null) ? false : scaleUsingSizeAttributes);
 	}
 
 	/**
@@ -532,7 +532,7 @@ public class GJaxbDisplayStyleType extends AbstractJaxbObject implements Cloneab
 	 * 
 	 */
 	public boolean isAutoScaleHeight() {
-		return autoScaleHeight;
+		return ((autoScaleHeight == null) ? false : autoScaleHeight);
 	}
 
 	/**
@@ -726,7 +726,7 @@ public class GJaxbDisplayStyleType extends AbstractJaxbObject implements Cloneab
 	 * 
 	 */
 	public double getOverride3DWidth() {
-		return override3DWidth;
+		return ((override3DWidth == null) ? 0.0D : override3DWidth);
 	}
 
 	/**
@@ -765,7 +765,7 @@ public class GJaxbDisplayStyleType extends AbstractJaxbObject implements Cloneab
 	 * 
 	 */
 	public double getOverride3DHeight() {
-		return override3DHeight;
+		return ((override3DHeight == null) ? 0.0D : override3DHeight);
 	}
 
 	/**
@@ -804,7 +804,7 @@ public class GJaxbDisplayStyleType extends AbstractJaxbObject implements Cloneab
 	 * 
 	 */
 	public double getOverride3DDepth() {
-		return override3DDepth;
+		return ((override3DDepth == null) ? 0.0D : override3DDepth);
 	}
 
 	/**
@@ -843,7 +843,7 @@ public class GJaxbDisplayStyleType extends AbstractJaxbObject implements Cloneab
 	 * 
 	 */
 	public double getOverride3DPitch() {
-		return override3DPitch;
+		return ((override3DPitch == null) ? 0.0D : override3DPitch);
 	}
 
 	/**
@@ -882,7 +882,7 @@ public class GJaxbDisplayStyleType extends AbstractJaxbObject implements Cloneab
 	 * 
 	 */
 	public double getOverride3DYaw() {
-		return override3DYaw;
+		return ((override3DYaw == null) ? 0.0D : override3DYaw);
 	}
 
 	/**
@@ -921,7 +921,7 @@ public class GJaxbDisplayStyleType extends AbstractJaxbObject implements Cloneab
 	 * 
 	 */
 	public double getOverride3DRoll() {
-		return override3DRoll;
+		return ((override3DRoll == null) ? 0.0D : override3DRoll);
 	}
 
 	/**
@@ -1893,7 +1893,7 @@ public class GJaxbDisplayStyleType extends AbstractJaxbObject implements Cloneab
 		 * 
 		 */
 		public boolean isDrawOpaque() {
-			return drawOpaque;
+			return ((drawOpaque == null) ? false : drawOpaque);
 		}
 
 		/**

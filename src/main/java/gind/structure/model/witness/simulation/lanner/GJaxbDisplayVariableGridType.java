@@ -332,7 +332,7 @@ public class GJaxbDisplayVariableGridType
      *     
      */
     public boolean isDrawOpaque() {
-        return drawOpaque;
+        return ((drawOpaque == null) ? false : drawOpaque);
     }
 
     /**
@@ -1310,7 +1310,7 @@ public class GJaxbDisplayVariableGridType
              *     
              */
             public boolean isDisplayThisDimension() {
-                return displayThisDimension;
+                return ((displayThisDimension == null) ? false : displayThisDimension);
             }
 
             /**

@@ -270,7 +270,7 @@ public class GJaxbDisplayVariableTextType
      *
      */
     public boolean isDrawOpaque() {
-        return drawOpaque;
+        return ((drawOpaque == null) ? false : drawOpaque);
     }
 
     /**
@@ -1139,7 +1139,7 @@ public class GJaxbDisplayVariableTextType
              *
              */
             public boolean isDisplayThisDimension() {
-                return displayThisDimension;
+                return ((displayThisDimension == null) ? false : displayThisDimension);
             }
 
             /**

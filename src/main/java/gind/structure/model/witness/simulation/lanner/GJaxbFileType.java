@@ -144,7 +144,7 @@ public class GJaxbFileType
     }
 
     public boolean isEnableAutomaticRewind() {
-        return enableAutomaticRewind;
+        return ((enableAutomaticRewind == null) ? false : enableAutomaticRewind);
     }
 
     public void setEnableAutomaticRewind(boolean value) {

@@ -93,7 +93,7 @@ public class GJaxbHistogramType extends GJaxbUserElementsBaseType implements Clo
      * 
      */
     public boolean isPeriodicStatsticsReset() {
-        return periodicStatsticsReset;
+        return ((periodicStatsticsReset == null) ? false : periodicStatsticsReset);
     }
 
     /**

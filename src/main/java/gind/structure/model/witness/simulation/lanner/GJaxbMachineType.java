@@ -1875,7 +1875,7 @@ public class GJaxbMachineType
         }
 
         public boolean isSetupsEnabled() {
-            return setupsEnabled;
+            return ((setupsEnabled == null) ? false : setupsEnabled);
         }
 
         public void setSetupsEnabled(boolean value) {
@@ -2133,7 +2133,7 @@ public class GJaxbMachineType
             }
 
             public boolean isSetupWithoutPart() {
-                return setupWithoutPart;
+                return ((setupWithoutPart == null) ? false : setupWithoutPart);
             }
 
             public void setSetupWithoutPart(boolean value) {
@@ -2708,7 +2708,7 @@ public class GJaxbMachineType
         }
 
         public boolean isBreakdownsEnabled() {
-            return breakdownsEnabled;
+            return ((breakdownsEnabled == null) ? false : breakdownsEnabled);
         }
 
         public void setBreakdownsEnabled(boolean value) {
@@ -2972,7 +2972,7 @@ public class GJaxbMachineType
             }
 
             public boolean isStartOfCycle() {
-                return startOfCycle;
+                return ((startOfCycle == null) ? false : startOfCycle);
             }
 
             public void setStartOfCycle(boolean value) {
@@ -3012,7 +3012,7 @@ public class GJaxbMachineType
             }
 
             public boolean isSetupOnRepair() {
-                return setupOnRepair;
+                return ((setupOnRepair == null) ? false : setupOnRepair);
             }
 
             public void setSetupOnRepair(boolean value) {
@@ -3687,7 +3687,7 @@ public class GJaxbMachineType
         }
 
         public boolean isBeforeCycle() {
-            return beforeCycle;
+            return ((beforeCycle == null) ? false : beforeCycle);
         }
 
         public void setBeforeCycle(boolean value) {
@@ -3897,7 +3897,7 @@ public class GJaxbMachineType
         }
 
         public boolean isBeforeCycle() {
-            return beforeCycle;
+            return ((beforeCycle == null) ? false : beforeCycle);
         }
 
         public void setBeforeCycle(boolean value) {

@@ -1898,7 +1898,7 @@ public class GJaxbModelType
          * Obtient la valeur de la propriété useLaborToUnload.
          */
         public boolean isUseLaborToUnload() {
-            return useLaborToUnload;
+            return ((useLaborToUnload == null) ? false : useLaborToUnload);
         }
 
         /**
@@ -1925,7 +1925,7 @@ public class GJaxbModelType
          * Obtient la valeur de la propriété runPropertiesForProtectedModules.
          */
         public boolean isRunPropertiesForProtectedModules() {
-            return runPropertiesForProtectedModules;
+            return ((runPropertiesForProtectedModules == null) ? false : runPropertiesForProtectedModules);
         }
 
         /**
@@ -1952,7 +1952,7 @@ public class GJaxbModelType
          * Obtient la valeur de la propriété showEventMessagesInInteractBox.
          */
         public boolean isShowEventMessagesInInteractBox() {
-            return showEventMessagesInInteractBox;
+            return ((showEventMessagesInInteractBox == null) ? false : showEventMessagesInInteractBox);
         }
 
         /**
@@ -1979,7 +1979,7 @@ public class GJaxbModelType
          * Obtient la valeur de la propriété warmUpPeriod.
          */
         public double getWarmUpPeriod() {
-            return warmUpPeriod;
+            return ((warmUpPeriod == null) ? 0.0D : warmUpPeriod);
         }
 
         /**
@@ -2093,7 +2093,7 @@ public class GJaxbModelType
          * Obtient la valeur de la propriété recheckConstrainedElementsOnVariableChange.
          */
         public boolean isRecheckConstrainedElementsOnVariableChange() {
-            return recheckConstrainedElementsOnVariableChange;
+            return ((recheckConstrainedElementsOnVariableChange == null) ? false : recheckConstrainedElementsOnVariableChange);
         }
 
         /**
@@ -2236,7 +2236,7 @@ public class GJaxbModelType
          * Obtient la valeur de la propriété breakdownsEnabled.
          */
         public boolean isBreakdownsEnabled() {
-            return breakdownsEnabled;
+            return ((breakdownsEnabled == null) ? false : breakdownsEnabled);
         }
 
         /**
@@ -2263,7 +2263,7 @@ public class GJaxbModelType
          * Obtient la valeur de la propriété setupsEnabled.
          */
         public boolean isSetupsEnabled() {
-            return setupsEnabled;
+            return ((setupsEnabled == null) ? false : setupsEnabled);
         }
 
         /**
@@ -2290,7 +2290,7 @@ public class GJaxbModelType
          * Obtient la valeur de la propriété writeQuotesAroundStrings.
          */
         public boolean isWriteQuotesAroundStrings() {
-            return writeQuotesAroundStrings;
+            return ((writeQuotesAroundStrings == null) ? false : writeQuotesAroundStrings);
         }
 
         /**
@@ -3029,7 +3029,7 @@ public class GJaxbModelType
              * Obtient la valeur de la propriété saveModelAndStatus.
              */
             public boolean isSaveModelAndStatus() {
-                return saveModelAndStatus;
+                return ((saveModelAndStatus == null) ? false : saveModelAndStatus);
             }
 
             /**
@@ -3056,7 +3056,7 @@ public class GJaxbModelType
              * Obtient la valeur de la propriété saveFrequency.
              */
             public double getSaveFrequency() {
-                return saveFrequency;
+                return ((saveFrequency == null) ? 0.0D : saveFrequency);
             }
 
             /**
@@ -3083,7 +3083,7 @@ public class GJaxbModelType
              * Obtient la valeur de la propriété saveFrequencyIsRealTime.
              */
             public boolean isSaveFrequencyIsRealTime() {
-                return saveFrequencyIsRealTime;
+                return ((saveFrequencyIsRealTime == null) ? false : saveFrequencyIsRealTime);
             }
 
             /**
@@ -3168,7 +3168,7 @@ public class GJaxbModelType
              * Obtient la valeur de la propriété supressWarnings.
              */
             public boolean isSupressWarnings() {
-                return supressWarnings;
+                return ((supressWarnings == null) ? false : supressWarnings);
             }
 
             /**
@@ -3195,7 +3195,7 @@ public class GJaxbModelType
              * Obtient la valeur de la propriété preserveAutoSaveData.
              */
             public boolean isPreserveAutoSaveData() {
-                return preserveAutoSaveData;
+                return ((preserveAutoSaveData == null) ? false : preserveAutoSaveData);
             }
 
             /**
@@ -3899,7 +3899,7 @@ public class GJaxbModelType
              * Obtient la valeur de la propriété broadcastUpdates.
              */
             public boolean isBroadcastUpdates() {
-                return broadcastUpdates;
+                return ((broadcastUpdates == null) ? false : broadcastUpdates);
             }
 
             /**
@@ -3926,7 +3926,7 @@ public class GJaxbModelType
              * Obtient la valeur de la propriété broadcastInterval.
              */
             public double getBroadcastInterval() {
-                return broadcastInterval;
+                return ((broadcastInterval == null) ? 0.0D : broadcastInterval);
             }
 
             /**

@@ -75,7 +75,7 @@ public class GJaxbModuleType
     }
 
     public boolean isWalkToModule() {
-        return walkToModule;
+        return ((walkToModule == null) ? false : walkToModule);
     }
 
     public void setWalkToModule(boolean value) {
@@ -91,7 +91,7 @@ public class GJaxbModuleType
     }
 
     public boolean isLinkToFile() {
-        return linkToFile;
+        return ((linkToFile == null) ? false : linkToFile);
     }
 
     public void setLinkToFile(boolean value) {
@@ -143,7 +143,7 @@ public class GJaxbModuleType
     }
 
     public boolean isIsProtected() {
-        return isProtected;
+        return ((isProtected == null) ? false : isProtected);
     }
 
     public void setIsProtected(boolean value) {

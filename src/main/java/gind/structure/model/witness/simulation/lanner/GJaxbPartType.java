@@ -183,7 +183,7 @@ public class GJaxbPartType
     }
 
     public boolean isFixedAttributes() {
-        return fixedAttributes;
+        return ((fixedAttributes == null) ? false : fixedAttributes);
     }
 
     public void setFixedAttributes(boolean value) {
@@ -199,7 +199,7 @@ public class GJaxbPartType
     }
 
     public boolean isContainsFluids() {
-        return containsFluids;
+        return ((containsFluids == null) ? false : containsFluids);
     }
 
     public void setContainsFluids(boolean value) {

@@ -281,7 +281,7 @@ public class GJaxbTimeseriesType
      *
      */
     public boolean isStatisticsReset() {
-        return statisticsReset;
+        return ((statisticsReset == null) ? false : statisticsReset);
     }
 
     /**
@@ -315,7 +315,7 @@ public class GJaxbTimeseriesType
      *
      */
     public boolean isRepeatOption() {
-        return repeatOption;
+        return ((repeatOption == null) ? false : repeatOption);
     }
 
     /**

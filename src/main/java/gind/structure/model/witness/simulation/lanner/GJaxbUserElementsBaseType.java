@@ -83,7 +83,7 @@ public class GJaxbUserElementsBaseType
     }
 
     public boolean isIsOptimisable() {
-        return isOptimisable;
+        return ((isOptimisable == null) ? false : isOptimisable);
     }
 
     public void setIsOptimisable(boolean value) {
@@ -99,7 +99,7 @@ public class GJaxbUserElementsBaseType
     }
 
     public boolean isBroadcastToWPM() {
-        return broadcastToWPM;
+        return ((broadcastToWPM == null) ? false : broadcastToWPM);
     }
 
     public void setBroadcastToWPM(boolean value) {

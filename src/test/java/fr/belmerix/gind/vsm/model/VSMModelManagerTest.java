@@ -1,6 +1,7 @@
 package fr.belmerix.gind.vsm.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -187,5 +188,22 @@ public class VSMModelManagerTest {
         cycle(copy.getModel().getUserElements().getUserElement().get(0), 0).getOutputRule().setValue("PUSH to Ship");
         assertNotEquals(model, copy);
         assertTrue(model.toString().contains("Stock1"));
+    }
+
+    @Test
+    public void modelReadWithoutOptionalAttributesGivesTheirDefaults() throws Exception {
+        String xml = "<s:simulationModel xmlns:s=\"urn:lanner.simulation.witness.model.structure\" name=\"line\">"
+                + "<model><userElements><userElement type=\"MODULE\"><module name=\"Stock1\"><userElements>"
+                + "<userElement type=\"BUFFER\"><buffer name=\"Op\"/></userElement>"
+                + "<userElement type=\"VARIABLE\"><variable name=\"Nb\"/></userElement>"
+                + "</userElements></module></userElement></userElements></model></s:simulationModel>";
+
+        GJaxbSimulationModelType read = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName())
+                .createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), GJaxbSimulationModelType.class).getValue();
+
+        GJaxbUserElementType module = read.getModel().getUserElements().getUserElement().get(0);
+        assertEquals(0, inner(module, 0).getBuffer().getCapacity());
+        assertFalse(inner(module, 1).getVariable().isDisableResetOnBegin());
+        assertFalse(module.getModule().isWalkToModule());
     }
 }

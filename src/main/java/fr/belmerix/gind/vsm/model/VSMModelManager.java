@@ -63,7 +63,7 @@ public class VSMModelManager extends AbstractManager<GJaxbSimulationModelType> {
                 .replace("\"", "&quot;").replace("'", "&apos;");
         buffer = buffer.replace("${name}", escapedName);
         Document doc = DOMUtil.getInstance().getDocumentBuilderFactory().newDocumentBuilder().parse(new ByteArrayInputStream(buffer.getBytes(StandardCharsets.UTF_8)));
-        GJaxbSimulationModelType model = (GJaxbSimulationModelType) SOAJAXBContext.getInstance().unmarshallDocument(doc, GJaxbSimulationModelType.class);
+        GJaxbSimulationModelType model = SOAJAXBContext.getInstance().unmarshallDocument(doc, GJaxbSimulationModelType.class);
         return factory.createSimulationModel(model);
     }
 
